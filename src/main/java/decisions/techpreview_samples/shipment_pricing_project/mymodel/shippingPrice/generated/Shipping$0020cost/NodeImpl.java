@@ -1,0 +1,22 @@
+package decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipping$0020cost;
+
+import com.ibm.rules.engine.decia.runtime.DeciaEngineInput;
+import com.ibm.rules.engine.decia.runtime.Node;
+import com.ibm.rules.engine.service.EngineService;
+import com.ibm.rules.generated.decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.EngineDataClass;
+
+public class NodeImpl
+   implements Node
+{
+
+  public NodeImpl(EngineService[] engineServices)
+  {
+  }
+
+  public void execute(DeciaEngineInput input)
+  {
+    EngineDataClass data = (EngineDataClass) input.getData();
+    data.shippingCost = data.distance * data.shipment.getWeight();
+  }
+
+}

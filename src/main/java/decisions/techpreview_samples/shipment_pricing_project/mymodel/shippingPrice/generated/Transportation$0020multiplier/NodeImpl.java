@@ -1,0 +1,24 @@
+package decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Transportation$0020multiplier;
+
+import com.ibm.rules.engine.decia.runtime.DeciaEngineInput;
+import com.ibm.rules.engine.decia.runtime.Node;
+import com.ibm.rules.engine.service.EngineService;
+import com.ibm.rules.generated.decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.EngineDataClass;
+
+import unnamed.Transport;
+
+public class NodeImpl
+   implements Node
+{
+
+  public NodeImpl(EngineService[] engineServices)
+  {
+  }
+
+  public void execute(DeciaEngineInput input)
+  {
+    EngineDataClass data = (EngineDataClass) input.getData();
+    data.transportationMultiplier = data.method.getTransport() == Transport.air ? 2.0 : 1.0;
+  }
+
+}

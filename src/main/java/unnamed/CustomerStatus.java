@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum CustomerStatus {
+  bronze, silver, gold
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Dimension {
+  letter, small, medium, large
+}

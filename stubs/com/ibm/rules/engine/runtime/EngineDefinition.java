@@ -1,0 +1,8 @@
+// Stand-in of the decision runtime, which cannot be had here.
+package com.ibm.rules.engine.runtime;
+
+public interface EngineDefinition {
+  Engine createEngine();
+
+  EngineSignature getSignature();
+}
