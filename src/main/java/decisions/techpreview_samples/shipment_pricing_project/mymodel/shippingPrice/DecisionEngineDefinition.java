@@ -74,29 +74,17 @@ private void createNodes()
  * run order in DecisionEngine; HashMap keeps no order, and lookup is by name.
  */
 private void createNodes_0(EngineService[] engineServices) {
-	com.ibm.rules.engine.decia.runtime.Node nodeGuide;
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Distance.NodeImpl nodeImpl_1 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Distance.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Distance" , nodeImpl_1);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipping$0020cost.NodeImpl nodeImpl_2 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipping$0020cost.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Shipping cost" , nodeImpl_2);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipment.NodeImpl nodeImpl_3 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipment.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Shipment" , nodeImpl_3);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Method.NodeImpl nodeImpl_4 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Method.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Method" , nodeImpl_4);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Transportation$0020multiplier.NodeImpl nodeImpl_5 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Transportation$0020multiplier.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Transportation multiplier" , nodeImpl_5);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Base$0020price$0020points.NodeImpl nodeImpl_6 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Base$0020price$0020points.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Base price points" , nodeImpl_6);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Option$0020cost.NodeImpl nodeImpl_7 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Option$0020cost.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Option cost" , nodeImpl_7);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Price$0020before$0020discount.NodeImpl nodeImpl_8 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Price$0020before$0020discount.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Price before discount" , nodeImpl_8);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Discount.NodeImpl nodeImpl_9 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Discount.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Discount" , nodeImpl_9);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Customer.NodeImpl nodeImpl_10 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Customer.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Customer" , nodeImpl_10);
-	decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipping$0020price.NodeImpl nodeImpl_11 = new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipping$0020price.NodeImpl(engineServices);
-	nodeGuide = super.nodesMap.put("Shipping price" , nodeImpl_11);
+	super.nodesMap.put("Distance" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Distance.NodeImpl(engineServices));
+	super.nodesMap.put("Shipping cost" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipping$0020cost.NodeImpl(engineServices));
+	super.nodesMap.put("Shipment" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipment.NodeImpl(engineServices));
+	super.nodesMap.put("Method" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Method.NodeImpl(engineServices));
+	super.nodesMap.put("Transportation multiplier" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Transportation$0020multiplier.NodeImpl(engineServices));
+	super.nodesMap.put("Base price points" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Base$0020price$0020points.NodeImpl(engineServices));
+	super.nodesMap.put("Option cost" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Option$0020cost.NodeImpl(engineServices));
+	super.nodesMap.put("Price before discount" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Price$0020before$0020discount.NodeImpl(engineServices));
+	super.nodesMap.put("Discount" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Discount.NodeImpl(engineServices));
+	super.nodesMap.put("Customer" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Customer.NodeImpl(engineServices));
+	super.nodesMap.put("Shipping price" , new decisions.techpreview_samples.shipment_pricing_project.mymodel.shippingPrice.generated.Shipping$0020price.NodeImpl(engineServices));
 }
 
 @Override
