@@ -32,7 +32,7 @@ public class DecisionEngine
   {
     
     // Without a RunContext, fresh data is created with a null context and marked modifiable.
-    return new DeciaInput(this, new EngineDataClass((RunContext)null, this), true);
+    return new DeciaInput(this, new EngineDataClass(null, this), true);
   }
   @Override
   public DeciaInput createInput(EngineData input)
