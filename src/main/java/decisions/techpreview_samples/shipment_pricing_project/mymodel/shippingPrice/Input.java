@@ -32,11 +32,11 @@ public class Input
   }
   
 	public Method createExampleOfMethod1() {
-		Method object_1 = new Method();
-		object_1.setNextDay(false);
-		object_1.setPickup(Pickup.dropoff);
-		object_1.setTransport(Transport.air);
-		return object_1;
+		Method method = new Method();
+		method.setNextDay(false);
+		method.setPickup(Pickup.dropoff);
+		method.setTransport(Transport.air);
+		return method;
 	}
 
   public void set(Map<String,Object> inputParameters) {
@@ -76,10 +76,10 @@ public class Input
   }
   
 	public Shipment createExampleOfShipment0() {
-		Shipment object_2 = new Shipment();
-		object_2.setSize(Dimension.letter);
-		object_2.setWeight(1.5);
-		return object_2;
+		Shipment shipment = new Shipment();
+		shipment.setSize(Dimension.letter);
+		shipment.setWeight(1.5);
+		return shipment;
 	}
 
 
